@@ -20,7 +20,7 @@ public class MyDrawMainActivity extends Activity {
 		 // Use the saved font color as the paint color
 		 myAMPreference=AMPreference.instance(getBaseContext());
 		 String pcolor=myAMPreference.getAMfontcolor();
-		 paintView = (myview) findViewById(R.id.view_paint);
+		 paintView = findViewById(R.id.view_paint);
 		 
 		 // The stored color must be a decimal integer string; anything else makes parseInt throw
 		 // and stops onCreate.
